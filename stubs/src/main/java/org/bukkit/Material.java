@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no registry here serves: only the materials MusicCraft names.
+package org.bukkit;
+
+public enum Material {
+	GOLD_RECORD, GREEN_RECORD, RECORD_3, RECORD_4, RECORD_5, RECORD_6, RECORD_7, RECORD_8, RECORD_9, RECORD_10, RECORD_11, RECORD_12,
+	COAL_BLOCK, GOLD_INGOT, EMERALD, IRON_INGOT, DIAMOND, COAL, GOLD_NUGGET, NETHER_BRICK, QUARTZ, NETHER_STALK, GLOWSTONE_DUST, BRICK, PRISMARINE_SHARD
+}
